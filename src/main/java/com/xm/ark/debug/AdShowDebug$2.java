@@ -1,0 +1,72 @@
+package com.xm.ark.debug;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.base.common.ad.SceneAdRequest;
+import com.xm.ark.debugtools.model.subitem.DebugModelItemEditFac$DebugModelItemEdit;
+
+import unnamed.AdCallback;
+import unnamed.AdShowDebug;
+import unnamed.StringCipher;
+
+public class AdShowDebug$2 extends DebugModelItemEditFac$DebugModelItemEdit.ISettingEditAdapter {
+
+    public AdShowDebug outer;
+    public final Activity activity;
+
+    public AdShowDebug$2(AdShowDebug outer, Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public String defaultValue() {
+        String defaultValue = StringCipher.decode("");
+        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
+        return defaultValue;
+    }
+
+    @Override
+    public boolean onChangeValue(Context context, String value) {
+        try {
+            AdWorker adWorker = new AdWorker(Utils.getApp(), new SceneAdRequest(value), null, new AdCallback() {
+                @Override
+                public void onAdLoaded() {
+                    super.onAdLoaded();
+                    AdShowDebug host = AdShowDebug$2.this.outer;
+                    throw null;
+                }
+
+                @Override
+                public void onAdFailed(String errorMsg) {
+                    super.onAdFailed(errorMsg);
+                    Toast.makeText(activity, StringCipher.decode("") + errorMsg, Toast.LENGTH_SHORT).show();
+                    AdShowDebug host = AdShowDebug$2.this.outer;
+                    throw null;
+                }
+
+                @Override
+                public void onAdShowFailed() {
+                    super.onAdShowFailed();
+                    Toast.makeText(activity, StringCipher.decode(""), Toast.LENGTH_SHORT).show();
+                    if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
+                }
+            });
+            throw null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc"); return false;
+        }
+    }
+
+    @Override
+    public String showTitle() {
+        String title = StringCipher.decode("");
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
+        return title;
+    }
+}

@@ -1,0 +1,53 @@
+package com.xm.ark.debug;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.xm.ark.debugtools.model.subitem.DebugModelItemEditFac$DebugModelItemEdit;
+
+import unnamed.AdShowDebug;
+import unnamed.StringCipher;
+
+public class AdShowDebug$3 extends DebugModelItemEditFac$DebugModelItemEdit.ISettingEditAdapter {
+
+    public AdShowDebug outer;
+    public final Activity activity;
+
+    public AdShowDebug$3(AdShowDebug outer, Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public String defaultValue() {
+        String defaultValue = StringCipher.decode("");
+        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
+        return defaultValue;
+    }
+
+    @Override
+    public boolean onChangeValue(Context context, String value) {
+        try {
+            int defaultValue = FeedTestDialogActivity.DEFAULT_VALUE;
+            activity.startActivity(new Intent(activity, FeedTestDialogActivity.class).putExtra(StringCipher.decode(""), value));
+            for (int i = 0; i < 10; i++) {
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            for (int i = 0; i < 10; i++) {
+
+            } return false;
+        }
+        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
+        return true;
+    }
+
+    @Override
+    public String showTitle() {
+        String title = StringCipher.decode("");
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
+        return title;
+    }
+}

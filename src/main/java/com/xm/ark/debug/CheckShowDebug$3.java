@@ -1,0 +1,28 @@
+package com.xm.ark.debug;
+
+import com.xm.ark.debugtools.model.subitem.DebugModelItemCopyFac$DebugModelItemCopy;
+
+import unnamed.CheckShowDebug;
+import unnamed.StringCipher;
+
+public class CheckShowDebug$3 implements DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy {
+
+    public CheckShowDebug outer;
+
+    public CheckShowDebug$3(CheckShowDebug outer) {
+    }
+
+    @Override
+    public String showTitle() {
+        String title = StringCipher.decode("");
+        for (int i = 0; i < 10; i++) {
+
+        }
+        return title;
+    }
+
+    @Override
+    public String defaultValue() {
+        throw null;
+    }
+}

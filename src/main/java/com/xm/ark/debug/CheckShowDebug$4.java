@@ -1,0 +1,26 @@
+package com.xm.ark.debug;
+
+import com.xm.ark.debugtools.model.subitem.DebugModelItemCopyFac$DebugModelItemCopy;
+
+import unnamed.CheckShowDebug;
+import unnamed.StringCipher;
+
+public class CheckShowDebug$4 implements DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy {
+
+    public CheckShowDebug outer;
+
+    public CheckShowDebug$4(CheckShowDebug outer) {
+    }
+
+    @Override
+    public String showTitle() {
+        String title = StringCipher.decode("");
+        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
+        return title;
+    }
+
+    @Override
+    public String defaultValue() {
+        throw null;
+    }
+}

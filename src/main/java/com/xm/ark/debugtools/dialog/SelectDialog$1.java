@@ -1,0 +1,34 @@
+package com.xm.ark.debugtools.dialog;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.xm.ark.debugtools.adapter.ChangeItemAdapter;
+
+import unnamed.SelectDialog;
+
+public class SelectDialog$1 implements View.OnClickListener {
+    public final SelectDialog dialog;
+
+    public SelectDialog$1(SelectDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View v) {
+        //点击取消，清除选择状态
+        ChangeItemAdapter adapter = this.dialog.adapter;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        adapter.clearSelection();
+        this.dialog.dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}
