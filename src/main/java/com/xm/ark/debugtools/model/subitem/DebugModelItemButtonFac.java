@@ -10,6 +10,14 @@ import unnamed.DebugModelItemFactory;
 
 public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelItemButtonFac.DebugModelItemButton.ISettingButton> {
 
+    /**
+     * The root page's button for a page: a click opens that page.
+     */
+    public DebugModelItem<DebugModelItemButton.ISettingButton> create(DebugModel debugModel) {
+        return new DebugModelItemButton().setIDebugModelItemSetting(
+                new DebugModelItemButtonFac$1(this, debugModel.showTitle, debugModel, debugModel));
+    }
+
     public static class MISettingButton2 extends MISettingButton {
         private DebugModel debugModel;
 

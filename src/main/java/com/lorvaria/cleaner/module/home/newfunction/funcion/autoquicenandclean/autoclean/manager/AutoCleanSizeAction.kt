@@ -15,7 +15,7 @@ internal object AutoCleanSizeAction : (Long, Boolean) -> Unit {
     val cache = SizeFormatter.format(size)
     StringDecoder.decode("")
     StringDecoder.decode("") + cache
-    CleanEngine.instance.cleanJunk {
+    CleanEngine.cleanJunk {
       StringDecoder.decode("")
       StringDecoder.decode("")
       launchResultPage()
