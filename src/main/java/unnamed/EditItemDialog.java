@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,6 +22,17 @@ public class EditItemDialog extends Dialog {
     public EditItemDialog(Context context, String title, String value, ValueListener listener) {
         super(context);
         this.listener = listener;
+        input = new EditText(context);
+        input.setText(value);
+        setContentView(layout(context, title, input, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT), new EditItemDialog$1(this), new EditItemDialog$2(this)));
+    }
+
+    /**
+     * A debug dialog's content: the title, then {@code body}, then cancel and confirm.
+     */
+    static LinearLayout layout(Context context, String title, View body, LinearLayout.LayoutParams bodyParams,
+            View.OnClickListener onCancel, View.OnClickListener onConfirm) {
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -28,22 +40,20 @@ public class EditItemDialog extends Dialog {
         TextView titleView = new TextView(context);
         titleView.setText(title);
         root.addView(titleView);
-        input = new EditText(context);
-        input.setText(value);
-        root.addView(input);
+        root.addView(body, bodyParams);
         LinearLayout buttons = new LinearLayout(context);
         Button cancel = new Button(context);
         cancel.setId(android.R.id.button2);
         cancel.setText(android.R.string.cancel);
-        cancel.setOnClickListener(new EditItemDialog$1(this));
+        cancel.setOnClickListener(onCancel);
         buttons.addView(cancel);
         Button confirm = new Button(context);
         confirm.setId(android.R.id.button1);
         confirm.setText(android.R.string.ok);
-        confirm.setOnClickListener(new EditItemDialog$2(this));
+        confirm.setOnClickListener(onConfirm);
         buttons.addView(confirm);
         root.addView(buttons);
-        setContentView(root);
+        return root;
     }
 
     /**

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.xm.ark.debugtools.adapter.ChangeItemAdapter;
 import com.xm.ark.debugtools.dialog.SelectDialog$1;
@@ -28,13 +26,6 @@ public class SelectDialog extends Dialog {
         this.items = items;
         this.listener = listener;
         this.adapter = new ChangeItemAdapter(context, items);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-        TextView titleView = new TextView(context);
-        titleView.setText(title);
-        root.addView(titleView);
         ListView list = new ListView(context);
         list.setId(android.R.id.list);
         list.setAdapter(adapter);
@@ -42,20 +33,9 @@ public class SelectDialog extends Dialog {
             adapter.selectedIndex = position;
             adapter.notifyDataSetChanged();
         });
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout buttons = new LinearLayout(context);
-        Button cancel = new Button(context);
-        cancel.setId(android.R.id.button2);
-        cancel.setText(android.R.string.cancel);
-        cancel.setOnClickListener(new SelectDialog$1(this));
-        buttons.addView(cancel);
-        Button confirm = new Button(context);
-        confirm.setId(android.R.id.button1);
-        confirm.setText(android.R.string.ok);
-        confirm.setOnClickListener(new SelectDialog$2(this));
-        buttons.addView(confirm);
-        root.addView(buttons);
-        setContentView(root);
+        setContentView(EditItemDialog.layout(context, title, list,
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1),
+                new SelectDialog$1(this), new SelectDialog$2(this)));
     }
 
     public static List getItems(SelectDialog dialog) {
