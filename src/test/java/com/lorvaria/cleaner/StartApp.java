@@ -23,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.stream.Stream;
 
 /**
@@ -47,7 +48,7 @@ public class StartApp {
             System.out.println("> press " + click.trim());
             find(main.getWindow().getDecorView(), click.trim()).performClick();
             for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }
             print(main);
