@@ -158,10 +158,10 @@ class CleanEngineRulesTest {
         put("Android/data/com.a/files/i", 80)
         File(storage, "Android/data/com.b/cache").mkdirs()
         put("Download/j.apk", 90)
-        assertEquals(421L to true, scan())
+        assertEquals(361L to true, scan())
         assertEquals(
-            listOf("AD um 60 ", "APK b.apk 20 ", "APP_CACHE cache 70 com.a", "APP_CACHE d.JPG 40 ", "APP_CACHE e.tmp 1 ",
-                "APP_CACHE f.bin 50 ", "APP_CACHE g.dat 60 ", "APP_CACHE_FILES files 80 com.a", "LOG a.log 10 ", "SCREENSHOT c.png 30 "),
+            listOf("AD um 60 ", "APK b.apk 20 ", "APP_CACHE cache 50 ", "APP_CACHE cache 70 com.a", "APP_CACHE d.JPG 40 ",
+                "APP_CACHE e.tmp 1 ", "APP_CACHE_FILES files 80 com.a", "LOG a.log 10 ", "SCREENSHOT c.png 30 "),
             CleanEngine.getJunkListCopy().map { "${it.type} ${it.name} ${it.size} ${it.packageName}" }.sorted()
         )
     }

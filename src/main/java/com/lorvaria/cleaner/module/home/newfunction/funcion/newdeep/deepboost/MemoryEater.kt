@@ -9,6 +9,7 @@ import com.xm.ark.base.utils.device.AppUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class MemoryEater(val context: Context?) {
         GlobalScope.launch(Dispatchers.IO) {
             val allInstallPackage = AppUtils.getAllInstallPackage(context)
             killAppProcesses(context, allInstallPackage) {
-            }
+            }.join()
 
             EatMemory.eatMemory_Test()
             block.run()
@@ -30,8 +31,8 @@ class MemoryEater(val context: Context?) {
     /**
      *在后台结束给定的进程，完成后在主线程回调
      */
-    private fun killAppProcesses(context: Context, processInfoList: List<String>, callback: () -> Unit) {
-        GlobalScope.launch(Dispatchers.IO) {
+    private fun killAppProcesses(context: Context, processInfoList: List<String>, callback: () -> Unit): Job {
+        return GlobalScope.launch(Dispatchers.IO) {
             for (packageName in processInfoList) {
                 LogUtils.log("EatMemory","killBackgroundProcesses 杀死进程的名称===$packageName")
                 processInfoList.indexOf(packageName)
