@@ -1,7 +1,6 @@
 package com.xm.ark.debug;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.xm.ark.base.log.LogConfigE;
@@ -25,14 +24,12 @@ public class ADLogPageDebug$1 implements DebugModelItemSwitchFac$DebugModelItemS
 
     @Override
     public boolean canClick() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return true;
     }
 
     @Override
     public boolean defaultValue() {
         boolean isEnable = !LogManagement.getInstance().isDisEnable(logConfig.getValue());
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return isEnable;
     }
 
@@ -49,13 +46,11 @@ public class ADLogPageDebug$1 implements DebugModelItemSwitchFac$DebugModelItemS
         }
         SPUtils.getInstance(StringCipher.decode("")).put(StringCipher.decode(""), set, true);
         LogManagement.getInstance().initEnableLog(ADLogPageDebug.getLogConfigKey());
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 
     @Override
     public String showTitle() {
         String title = logConfig.name() + "\n" + logConfig.getDesc();
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return title;
     }
 }

@@ -2,7 +2,6 @@ package com.xm.ark.debug;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
@@ -26,7 +25,6 @@ public class AdShowDebug$2 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
     @Override
     public String defaultValue() {
         String defaultValue = StringCipher.decode("");
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return defaultValue;
     }
 
@@ -53,20 +51,18 @@ public class AdShowDebug$2 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
                 public void onAdShowFailed() {
                     super.onAdShowFailed();
                     Toast.makeText(activity, StringCipher.decode(""), Toast.LENGTH_SHORT).show();
-                    if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
                 }
             });
             throw null;
         } catch (Exception e) {
             e.printStackTrace();
-            if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc"); return false;
+            return false;
         }
     }
 
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return title;
     }
 }

@@ -3,7 +3,6 @@ package com.xm.ark.debug;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import com.xm.ark.debugtools.model.subitem.DebugModelItemEditFac$DebugModelItemEdit;
 
@@ -22,7 +21,6 @@ public class AdShowDebug$3 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
     @Override
     public String defaultValue() {
         String defaultValue = StringCipher.decode("");
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return defaultValue;
     }
 
@@ -31,23 +29,16 @@ public class AdShowDebug$3 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
         try {
             int defaultValue = FeedTestDialogActivity.DEFAULT_VALUE;
             activity.startActivity(new Intent(activity, FeedTestDialogActivity.class).putExtra(StringCipher.decode(""), value));
-            for (int i = 0; i < 10; i++) {
-
-            }
         } catch (Exception e) {
             e.printStackTrace();
-            for (int i = 0; i < 10; i++) {
-
-            } return false;
+            return false;
         }
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return true;
     }
 
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return title;
     }
 }

@@ -1,7 +1,5 @@
 package com.xm.ark.debug;
 
-import android.os.Build;
-
 import com.xm.ark.debugtools.model.subitem.DebugModelItemCopyFac$DebugModelItemCopy;
 
 import unnamed.CheckShowDebug;
@@ -17,7 +15,6 @@ public class CheckShowDebug$1 implements DebugModelItemCopyFac$DebugModelItemCop
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return title;
     }
 

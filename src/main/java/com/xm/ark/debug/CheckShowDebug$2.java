@@ -1,7 +1,5 @@
 package com.xm.ark.debug;
 
-import android.os.Build;
-
 import com.xm.ark.debugtools.model.subitem.DebugModelItemCopyFac$DebugModelItemCopy;
 
 import unnamed.CheckShowDebug;
@@ -18,14 +16,12 @@ public class CheckShowDebug$2 implements DebugModelItemCopyFac$DebugModelItemCop
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return title;
     }
 
     @Override
     public String defaultValue() {
         String info = CheckTextUtil.getValue();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
         return info;
     }
 }

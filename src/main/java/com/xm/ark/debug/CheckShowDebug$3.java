@@ -15,9 +15,6 @@ public class CheckShowDebug$3 implements DebugModelItemCopyFac$DebugModelItemCop
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        for (int i = 0; i < 10; i++) {
-
-        }
         return title;
     }
 

@@ -15,7 +15,6 @@ public class CheckShowDebug$4 implements DebugModelItemCopyFac$DebugModelItemCop
     @Override
     public String showTitle() {
         String title = StringCipher.decode("");
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return title;
     }
 

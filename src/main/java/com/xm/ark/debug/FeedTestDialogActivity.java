@@ -1,6 +1,5 @@
 package com.xm.ark.debug;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,7 +32,6 @@ public class FeedTestDialogActivity extends AppCompatActivity {
 
     public static AdWorker getAdWorker(FeedTestDialogActivity activity) {
         AdWorker adWorker = activity.adWorker;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return adWorker;
     }
 
@@ -54,38 +52,31 @@ public class FeedTestDialogActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 if (getAdWorker(FeedTestDialogActivity.this) != null) {
                     getAdWorker(FeedTestDialogActivity.this).show(FeedTestDialogActivity.this);
-                    if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc"); debugMessage.setText(getAdWorker(FeedTestDialogActivity.this).getDebugInfo());
+                    debugMessage.setText(getAdWorker(FeedTestDialogActivity.this).getDebugInfo());
                 }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
             }
 
             @Override
             public void onAdFailed(String errorMsg) {
                 super.onAdFailed(errorMsg);
                 if (getAdWorker(FeedTestDialogActivity.this) != null) {
-                    if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc"); debugMessage.setText(getAdWorker(FeedTestDialogActivity.this).getDebugInfo());
+                    debugMessage.setText(getAdWorker(FeedTestDialogActivity.this).getDebugInfo());
                 }
-                if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
             }
 
             @Override
             public void onAdShowed() {
                 super.onAdShowed();
-                if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
             }
 
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                for (int i = 0; i < 10; i++) {
-
-                }
             }
         });
         adWorker.trackMPrepare();
         adWorker.load();
         adWorker.trackMGet();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
     @Override
@@ -95,6 +86,5 @@ public class FeedTestDialogActivity extends AppCompatActivity {
             adWorker.destroy();
             adWorker = null;
         }
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 }

@@ -1,6 +1,5 @@
 package com.xm.ark.debugtools.dialog;
 
-import android.os.Build;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -21,14 +20,8 @@ public class SelectDialog$1 implements View.OnClickListener {
     public void onClick(View v) {
         //点击取消，清除选择状态
         ChangeItemAdapter adapter = this.dialog.adapter;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         adapter.clearSelection();
         this.dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

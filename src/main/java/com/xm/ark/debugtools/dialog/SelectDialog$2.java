@@ -1,6 +1,5 @@
 package com.xm.ark.debugtools.dialog;
 
-import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,35 +25,17 @@ public class SelectDialog$2 implements View.OnClickListener {
     public void onClick(View v) {
         //选择item
         SelectDialog.ItemListener listener = dialog.listener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         List items = SelectDialog.getItems(dialog);
         ChangeItemAdapter adapter = dialog.adapter;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         int selectIndex = adapter.selectedIndex;
-        for (int i = 0; i < 10; i++) {}
         ExpandItem item = (ExpandItem) items.get(selectIndex);
         ChangeItemView$1$SelectItemListener itemListener = (ChangeItemView$1$SelectItemListener) listener;
         itemListener.val$setting.onChangeValue(itemListener.this$0.changeItemView.getContext(), item);
         if (item != null) {
             TextView valueText = itemListener.this$0.changeItemView.valueText;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             valueText.setText(item.showTitle() + "\n" + item.data().toString());
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        long sdkInt = Build.VERSION.SDK_INT;
-        if (currentTimeMillis < sdkInt) {
-            System.out.println("i am a java");
         }
         dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < sdkInt) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.xm.ark.debugtools.model;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Build;
 
 import com.xm.ark.debugtools.model.subitem.DebugModelItem;
 
@@ -40,31 +39,21 @@ public class DebugModel implements Serializable {
     public static DebugModel newDebugModel(Context context, String showTitle) {
         DebugModel debugModel = new DebugModel(showTitle);
         DebugModelRegistry.getInstance(context).register(debugModel);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return debugModel;
     }
 
     public DebugModel appendItem(DebugModelItem debugModelItem) {
         debugModelItems.add(debugModelItem);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this;
     }
 
     public List<DebugModelItem> getDebugModelItems() {
         List<DebugModelItem> debugModelItems = this.debugModelItems;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return debugModelItems;
     }
 
     public long getDebugModelTag() {
         long debugModelTag = this.debugModelTag;
-        for (int i = 0; i < 10; i++) {}
         return debugModelTag;
     }
 
@@ -81,30 +70,21 @@ public class DebugModel implements Serializable {
         g = g.length() == 1 ? TextBuilder.build("", new StringBuilder(), g) : g;
         b = b.length() == 1 ? TextBuilder.build("", new StringBuilder(), b) : b;
         String color = Text.value("") + r + g + b;
-        int i = 0;
         if (Text.value("").equalsIgnoreCase(color)) {
             String randomColor = getRandomColor();
-            for (; i < 10; i++) {}
             return randomColor;
         }
-        for (; i < 10; i++) {}
         return color;
     }
 
     public Runnable getRunnable() {
         Runnable runnable = this.runnable;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return runnable;
     }
 
     public static DebugModel newDebugModel(Context context, String showTitle, Runnable runnable) {
         DebugModel debugModel = new DebugModel(showTitle, runnable);
         DebugModelRegistry.getInstance(context).register(debugModel);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return debugModel;
     }
 

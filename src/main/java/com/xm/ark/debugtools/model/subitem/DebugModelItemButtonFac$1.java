@@ -1,7 +1,6 @@
 package com.xm.ark.debugtools.model.subitem;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.xm.ark.debugtools.DebugToolSecondPageActivity;
 import com.xm.ark.debugtools.model.DebugModel;
@@ -18,8 +17,5 @@ public class DebugModelItemButtonFac$1 extends DebugModelItemButtonFac.MISetting
     @Override
     public void onClick(Context context) {
         DebugToolSecondPageActivity.start(context, this.val$debugModel);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.xm.ark.debugtools.model.subitem;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.xm.ark.debugtools.model.DebugModel;
 import com.xm.ark.debugtools.model.IDebugModelItemSetting;
@@ -28,17 +27,11 @@ public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelIte
 
         public static DebugModel access$000(MISettingButton2 button) {
             DebugModel debugModel = button.debugModel;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return debugModel;
         }
 
         @Override
         public void onClick(Context context) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -60,9 +53,6 @@ public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelIte
         @Override
         public DebugModelItemType getItemType() {
             DebugModelItemType type = DebugModelItemType.BUTTON;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return type;
         }
 
