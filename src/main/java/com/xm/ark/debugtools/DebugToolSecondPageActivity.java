@@ -71,7 +71,7 @@ public class DebugToolSecondPageActivity extends Activity {
                 button.setText(setting.showTitle());
                 if (setting instanceof DebugModelItemButtonFac.MISettingButton2) {
                     button.setBackgroundColor(DebugModelItemButtonFac.MISettingButton2
-                            .access$000((DebugModelItemButtonFac.MISettingButton2) setting).color);
+                            .getDebugModel((DebugModelItemButtonFac.MISettingButton2) setting).color);
                 }
                 button.setOnClickListener(v -> setting.onClick(v.getContext()));
                 return button;

@@ -26,10 +26,10 @@ public class EditItemDialog$2 implements View.OnClickListener {
         EditText input = dialog.input;
         String value = input.getText().toString();
         EditItemView$1$EditValueListener valueListener = (EditItemView$1$EditValueListener) listener;
-        if (value != null && EditItemView.getDebugModelItem(valueListener.this$0.editItemView) != null
-                && EditItemView.getDebugModelItem(valueListener.this$0.editItemView).getIDebugModelItemSetting()
-                        .onChangeValue(valueListener.this$0.editItemView.getContext(), value)) {
-            TextView valueView = valueListener.this$0.editItemView.valueView;
+        if (value != null && EditItemView.getDebugModelItem(valueListener.outer.editItemView) != null
+                && EditItemView.getDebugModelItem(valueListener.outer.editItemView).getIDebugModelItemSetting()
+                        .onChangeValue(valueListener.outer.editItemView.getContext(), value)) {
+            TextView valueView = valueListener.outer.editItemView.valueView;
             valueView.setText(value);
         }
         dialog.dismiss();

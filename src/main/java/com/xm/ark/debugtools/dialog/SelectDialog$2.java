@@ -30,9 +30,9 @@ public class SelectDialog$2 implements View.OnClickListener {
         int selectIndex = adapter.selectedIndex;
         ExpandItem item = (ExpandItem) items.get(selectIndex);
         ChangeItemView$1$SelectItemListener itemListener = (ChangeItemView$1$SelectItemListener) listener;
-        itemListener.val$setting.onChangeValue(itemListener.this$0.changeItemView.getContext(), item);
+        itemListener.setting.onChangeValue(itemListener.outer.changeItemView.getContext(), item);
         if (item != null) {
-            TextView valueText = itemListener.this$0.changeItemView.valueText;
+            TextView valueText = itemListener.outer.changeItemView.valueText;
             valueText.setText(item.showTitle() + "\n" + item.data().toString());
         }
         dialog.dismiss();

@@ -5,12 +5,12 @@ import com.xm.ark.debugtools.model.subitem.DebugModelItemChangeFac$DebugModelIte
 import unnamed.SelectDialog;
 
 public class ChangeItemView$1$SelectItemListener implements SelectDialog.ItemListener {
-    public final ChangeItemView$1 this$0;
-    public final DebugModelItemChangeFac$DebugModelItemChange.ISettingChange val$setting;
+    public final ChangeItemView$1 outer;
+    public final DebugModelItemChangeFac$DebugModelItemChange.ISettingChange setting;
 
-    public ChangeItemView$1$SelectItemListener(ChangeItemView$1 this$0,
+    public ChangeItemView$1$SelectItemListener(ChangeItemView$1 outer,
             DebugModelItemChangeFac$DebugModelItemChange.ISettingChange setting) {
-        this.this$0 = this$0;
-        this.val$setting = setting;
+        this.outer = outer;
+        this.setting = setting;
     }
 }

@@ -3,9 +3,9 @@ package com.xm.ark.debugtools.view;
 import unnamed.EditItemDialog;
 
 public class EditItemView$1$EditValueListener implements EditItemDialog.ValueListener {
-    public final EditItemView$1 this$0;
+    public final EditItemView$1 outer;
 
-    public EditItemView$1$EditValueListener(EditItemView$1 this$0) {
-        this.this$0 = this$0;
+    public EditItemView$1$EditValueListener(EditItemView$1 outer) {
+        this.outer = outer;
     }
 }

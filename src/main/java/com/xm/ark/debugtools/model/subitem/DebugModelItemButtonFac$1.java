@@ -6,16 +6,16 @@ import com.xm.ark.debugtools.DebugToolSecondPageActivity;
 import com.xm.ark.debugtools.model.DebugModel;
 
 public class DebugModelItemButtonFac$1 extends DebugModelItemButtonFac.MISettingButton2 {
-    public DebugModelItemButtonFac this$0;
-    public final DebugModel val$debugModel;
+    public DebugModelItemButtonFac outer;
+    public final DebugModel debugModel;
 
     public DebugModelItemButtonFac$1(DebugModelItemButtonFac owner, String showTitle, DebugModel debugModel, DebugModel debugModel2) {
         super(showTitle, debugModel);
-        this.val$debugModel = debugModel2;
+        this.debugModel = debugModel2;
     }
 
     @Override
     public void onClick(Context context) {
-        DebugToolSecondPageActivity.start(context, this.val$debugModel);
+        DebugToolSecondPageActivity.start(context, this.debugModel);
     }
 }

@@ -25,7 +25,7 @@ public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelIte
             this.debugModel = debugModel;
         }
 
-        public static DebugModel access$000(MISettingButton2 button) {
+        public static DebugModel getDebugModel(MISettingButton2 button) {
             DebugModel debugModel = button.debugModel;
             return debugModel;
         }
