@@ -24,7 +24,6 @@ public class AdShowDebug$1 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
     @Override
     public boolean onChangeValue(Context context, String value) {
         try {
-            int defaultValue = SplashTestActivity.DEFAULT_VALUE;
             Intent intent = new Intent(context, SplashTestActivity.class);
             intent.putExtra(StringCipher.decode(""), value);
             context.startActivity(intent);

@@ -35,7 +35,6 @@ public class AdShowDebug$2 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    AdShowDebug host = AdShowDebug$2.this.outer;
                     throw null;
                 }
 
@@ -43,7 +42,6 @@ public class AdShowDebug$2 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
                 public void onAdFailed(String errorMsg) {
                     super.onAdFailed(errorMsg);
                     Toast.makeText(activity, StringCipher.decode("") + errorMsg, Toast.LENGTH_SHORT).show();
-                    AdShowDebug host = AdShowDebug$2.this.outer;
                     throw null;
                 }
 

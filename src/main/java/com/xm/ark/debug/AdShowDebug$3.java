@@ -27,7 +27,6 @@ public class AdShowDebug$3 extends DebugModelItemEditFac$DebugModelItemEdit.ISet
     @Override
     public boolean onChangeValue(Context context, String value) {
         try {
-            int defaultValue = FeedTestDialogActivity.DEFAULT_VALUE;
             activity.startActivity(new Intent(activity, FeedTestDialogActivity.class).putExtra(StringCipher.decode(""), value));
         } catch (Exception e) {
             e.printStackTrace();

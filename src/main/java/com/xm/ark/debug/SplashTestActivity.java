@@ -19,14 +19,8 @@ import unnamed.StringCipher;
  */
 public class SplashTestActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE;
-
     public AdWorker adWorker;
     public TextView debugMessage;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
