@@ -35,7 +35,6 @@ class MemoryEater(val context: Context?) {
         return GlobalScope.launch(Dispatchers.IO) {
             for (packageName in processInfoList) {
                 LogUtils.log("EatMemory","killBackgroundProcesses 杀死进程的名称===$packageName")
-                processInfoList.indexOf(packageName)
                 (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).killBackgroundProcesses(packageName)
             }
             withContext(Dispatchers.Main) {
