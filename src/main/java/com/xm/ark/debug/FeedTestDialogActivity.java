@@ -31,8 +31,7 @@ public class FeedTestDialogActivity extends AppCompatActivity {
     }
 
     public static AdWorker getAdWorker(FeedTestDialogActivity activity) {
-        AdWorker adWorker = activity.adWorker;
-        return adWorker;
+        return activity.adWorker;
     }
 
     @Override

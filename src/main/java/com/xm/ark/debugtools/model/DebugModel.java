@@ -48,13 +48,11 @@ public class DebugModel implements Serializable {
     }
 
     public List<DebugModelItem> getDebugModelItems() {
-        List<DebugModelItem> debugModelItems = this.debugModelItems;
-        return debugModelItems;
+        return this.debugModelItems;
     }
 
     public long getDebugModelTag() {
-        long debugModelTag = this.debugModelTag;
-        return debugModelTag;
+        return this.debugModelTag;
     }
 
     /**
@@ -71,15 +69,13 @@ public class DebugModel implements Serializable {
         b = b.length() == 1 ? TextBuilder.build("", new StringBuilder(), b) : b;
         String color = Text.value("") + r + g + b;
         if (Text.value("").equalsIgnoreCase(color)) {
-            String randomColor = getRandomColor();
-            return randomColor;
+            return getRandomColor();
         }
         return color;
     }
 
     public Runnable getRunnable() {
-        Runnable runnable = this.runnable;
-        return runnable;
+        return this.runnable;
     }
 
     public static DebugModel newDebugModel(Context context, String showTitle, Runnable runnable) {

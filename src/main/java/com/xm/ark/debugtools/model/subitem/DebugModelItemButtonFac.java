@@ -26,8 +26,7 @@ public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelIte
         }
 
         public static DebugModel getDebugModel(MISettingButton2 button) {
-            DebugModel debugModel = button.debugModel;
-            return debugModel;
+            return button.debugModel;
         }
 
         @Override
@@ -52,8 +51,7 @@ public class DebugModelItemButtonFac extends DebugModelItemFactory<DebugModelIte
     public static class DebugModelItemButton extends DebugModelItem<DebugModelItemButton.ISettingButton> {
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.BUTTON;
-            return type;
+            return DebugModelItemType.BUTTON;
         }
 
         public interface ISettingButton extends IDebugModelItemSetting {

@@ -9,8 +9,7 @@ import unnamed.Text;
 public class DebugModelItemEditFac$DebugModelItemEdit extends DebugModelItem<DebugModelItemEditFac$DebugModelItemEdit.ISettingEdit> {
     @Override
     public DebugModelItemType getItemType() {
-        DebugModelItemType type = DebugModelItemType.EDIT;
-        return type;
+        return DebugModelItemType.EDIT;
     }
 
     public interface ISettingEdit extends IDebugModelItemSetting {
